@@ -15,10 +15,10 @@ import javax.xml.ws.WebServiceFeature;
                   targetNamespace = "http://ws.quavano.com/") 
 public class QuavaNoV14_Service extends Service {
 
-    private final static URL LENDINGCLUBV14_WSDL_LOCATION;
-    private final static WebServiceException LENDINGCLUBV14_EXCEPTION;
+    private final static URL QUAVANOV14_WSDL_LOCATION;
+    private final static WebServiceException QUAVANOV14_EXCEPTION;
 
-    private final static QName LENDINGCLUBV14_QNAME = new QName("http://ws.quavano.com/", "QuavaNo_v1_4");
+    private final static QName QUAVANOV14_QNAME = new QName("http://ws.quavano.com/", "QuavaNo_v1_4");
     static {
         URL url = null;
         WebServiceException e = null;
@@ -29,8 +29,8 @@ public class QuavaNoV14_Service extends Service {
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
-        LENDINGCLUBV14_WSDL_LOCATION = url;
-        LENDINGCLUBV14_EXCEPTION = e;
+        QUAVANOV14_WSDL_LOCATION = url;
+        QUAVANOV14_EXCEPTION = e;
     }
 
     /**
@@ -38,19 +38,19 @@ public class QuavaNoV14_Service extends Service {
      * a URL constructor to load a local copy instead.
      */
     public QuavaNoV14_Service() {
-        super(__getWsdlLocation(), LENDINGCLUBV14_QNAME);
+        super(__getWsdlLocation(), QUAVANOV14_QNAME);
     }
 
     public QuavaNoV14_Service(WebServiceFeature... features) {
-        super(__getWsdlLocation(), LENDINGCLUBV14_QNAME, features);
+        super(__getWsdlLocation(), QUAVANOV14_QNAME, features);
     }
 
     public QuavaNoV14_Service(URL wsdlLocation) {
-        super(wsdlLocation, LENDINGCLUBV14_QNAME);
+        super(wsdlLocation, QUAVANOV14_QNAME);
     }
 
     public QuavaNoV14_Service(URL wsdlLocation, WebServiceFeature... features) {
-        super(wsdlLocation, LENDINGCLUBV14_QNAME, features);
+        super(wsdlLocation, QUAVANOV14_QNAME, features);
     }
 
     public QuavaNoV14_Service(URL wsdlLocation, QName serviceName) {
@@ -88,10 +88,10 @@ public class QuavaNoV14_Service extends Service {
 
     // Rethrows the error recorded while parsing the default WSDL URL, if any.
     private static URL __getWsdlLocation() {
-        if (LENDINGCLUBV14_EXCEPTION != null) {
-            throw LENDINGCLUBV14_EXCEPTION;
+        if (QUAVANOV14_EXCEPTION != null) {
+            throw QUAVANOV14_EXCEPTION;
         }
-        return LENDINGCLUBV14_WSDL_LOCATION;
+        return QUAVANOV14_WSDL_LOCATION;
     }
 
 }
